@@ -41,7 +41,6 @@ public class Data {
 		};
 	}
 
-	// an index past the end throws, as all's loop expects
 	public static int getImage(int i) {
 		return id[i];
 	}

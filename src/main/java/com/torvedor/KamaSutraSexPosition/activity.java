@@ -1,6 +1,7 @@
 package com.torvedor.KamaSutraSexPosition;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public class activity extends Activity {
 	private Button button_all,button_cate,randombtn;
 	private LinearLayout noticeLayout;
 	private Integer num;
-	private int min = 0;
+	private int min = 1;
 	private int max = 72;
 
 
@@ -34,8 +35,7 @@ public class activity extends Activity {
 			public void onClick(View v) {
 				Intent it = new  Intent(activity.this,detail.class);
 				Bundle bundle = new Bundle();
-				// Math.random() is in [0,1), so with min 0 and max 72 this gives 0 to 71. detail
-				// treats any index below 1 as 1, so a draw of 0 opens the first entry.
+				// Math.random() is in [0,1), so with min 1 and max 72 this gives 1 to 72.
 				num = (int) (Math.random()*max + min); //generate random number
 			    // The key "img_num" must match the one detail reads. detail reads it as a 1-based
 			    // position.
@@ -62,11 +62,14 @@ public class activity extends Activity {
 		
 		noticeLayout.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// This opens a store search by URI. It needs an app that handles the market
-				// scheme, because startActivity is not guarded here.
+				// This opens a store search by URI. Without an app that handles the market
+				// scheme, the tap does nothing.
 				Uri url = Uri.parse("market://search?q=pub:sample-publisher.example");
 				Intent it = new Intent(Intent.ACTION_VIEW,url);
-				startActivity(it);
+				try{
+					startActivity(it);
+				}catch(ActivityNotFoundException e){
+				}
 			}
 		});
 	}

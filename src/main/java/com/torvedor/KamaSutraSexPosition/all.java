@@ -24,8 +24,8 @@ public class all extends Activity {
         ListView  list =(ListView)findViewById(R.id.imagelist01);
         ArrayList<HashMap<String, Object>> listItem =  new ArrayList<HashMap<String, Object>>();
         try{
-	        // The bound is inclusive, so this asks for 73 entries, indexes 0 to 72.
-	        for(int i=0;i<=72;i++)
+	        // The bound is exclusive, so this asks for the 72 entries, indexes 0 to 71.
+	        for(int i=0;i<72;i++)
 	        {
 	            HashMap<String, Object> map = new HashMap<String, Object>();
 	            map.put("Images", Data.getImage(i));

@@ -1,6 +1,7 @@
 package com.torvedor.KamaSutraSexPosition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -32,7 +36,17 @@ public class ListsTest {
 
 	@Test
 	public void allListsEveryEntry() {
-		all screen = Robolectric.buildActivity(all.class).setup().get();
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		all screen;
+		try {
+			screen = Robolectric.buildActivity(all.class).setup().get();
+		} finally {
+			System.setErr(err);
+		}
+		// the list reads no entry past the 72nd
+		assertFalse(printed.toString(), printed.toString().contains("Exception"));
 		ListView list = (ListView) screen.findViewById(R.id.imagelist01);
 		assertEquals(72, list.getAdapter().getCount());
 		assertRow(screen, list, 71, 71);

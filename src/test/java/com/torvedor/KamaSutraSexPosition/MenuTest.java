@@ -1,6 +1,7 @@
 package com.torvedor.KamaSutraSexPosition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,15 +26,25 @@ public class MenuTest {
 		menu.findViewById(R.id.cate).performClick();
 		assertEquals(cate.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
-		menu.findViewById(R.id.randombtn).performClick();
-		Intent random = shadow.getNextStartedActivity();
-		assertEquals(detail.class.getName(), random.getComponent().getClassName());
-		int num = random.getIntExtra("img_num", -1);
-		assertTrue(num >= 0 && num <= 71);
+		// Random draws detail's 1-based numbers, 72 included
+		boolean[] drawn = new boolean[73];
+		for (int i = 0; i < 2000; i++) {
+			menu.findViewById(R.id.randombtn).performClick();
+			Intent random = shadow.getNextStartedActivity();
+			assertEquals(detail.class.getName(), random.getComponent().getClassName());
+			drawn[random.getIntExtra("img_num", -1)] = true;
+		}
+		assertFalse(drawn[0]);
+		assertTrue(drawn[72]);
 
 		menu.findViewById(R.id.noticeLayout).performClick();
 		Intent store = shadow.getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://search?q=pub:sample-publisher.example", store.getDataString());
+
+		// with no app for the store link, the tap leaves the menu open
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		menu.findViewById(R.id.noticeLayout).performClick();
+		assertFalse(menu.isFinishing());
 	}
 }
