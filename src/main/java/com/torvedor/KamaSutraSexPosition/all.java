@@ -39,12 +39,12 @@ public class all extends Activity {
 		// when an item is chosen, open its detail page
         list.setOnItemClickListener(new ListView.OnItemClickListener()
         {   
-        	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         		Intent intent = new Intent(all.this, detail.class);
         		Bundle bundle = new Bundle();
         		// The row position is 0-based and detail expects a 1-based index. Row 0 becomes 1,
         		// and detail then shows Data.getTitle(0), matching the row.
-        		bundle.putInt("img_num", arg2+1);
+        		bundle.putInt("img_num", position+1);
         		bundle.putInt("type", 3);
         		intent.putExtras(bundle);
         		startActivity(intent);

@@ -103,7 +103,7 @@ public class detail extends Activity {
 		
 		des=(ImageButton) findViewById(R.id.des);
 		des.setOnClickListener(new View.OnClickListener(){
-				   public void onClick (View arg0){
+				   public void onClick (View v){
 					   des.setImageResource(R.drawable.down_pressed);
 					   Intent intent = new  Intent(detail.this, Content.class);
 						// CLEAR_TOP reuses an existing Content instance in the task, finishing the

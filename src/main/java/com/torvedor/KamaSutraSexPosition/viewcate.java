@@ -47,13 +47,13 @@ public class viewcate extends Activity {
 		// when an item is chosen, open its detail page
         list.setOnItemClickListener(new ListView.OnItemClickListener()
         {   
-        	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         		Intent intent = new Intent(viewcate.this, detail.class);
         		Bundle bundle = new Bundle();
         		// This converts the 0-based Data index to detail's 1-based numbering. For the
         		// range starting at 8, row 0 gives 9, and detail then shows Data.getTitle(8),
         		// matching the tapped row.
-        		bundle.putInt("img_num", img_pos+arg2+1);
+        		bundle.putInt("img_num", img_pos+position+1);
         		bundle.putInt("type", 2);
         		intent.putExtras(bundle);
         		startActivity(intent);
